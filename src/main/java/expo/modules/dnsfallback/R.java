@@ -1,0 +1,6 @@
+package expo.modules.dnsfallback;
+
+public final class R {
+    private R() {
+    }
+}

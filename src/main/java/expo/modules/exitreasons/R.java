@@ -1,0 +1,6 @@
+package expo.modules.exitreasons;
+
+public final class R {
+    private R() {
+    }
+}
