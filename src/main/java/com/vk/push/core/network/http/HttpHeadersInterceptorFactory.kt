@@ -6,7 +6,7 @@ import java.util.UUID
 object HttpHeadersInterceptorFactory {
 
     private const val USER_AGENT_HEADER = "User-Agent"
-    const val DEFAULT_DEBUG_HEADER = ""
+    const val DEFAULT_DEBUG_HEADER = "X-Vkpns-Debug"
     private const val PACKAGE_NAME_HEADER = "X-Vkpns-Package-Name"
 
     fun create(versionName: String, packageName: String): Interceptor {
