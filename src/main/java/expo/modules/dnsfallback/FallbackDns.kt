@@ -26,10 +26,10 @@ class FallbackDns(private val fallback: Map<String, InetAddress>) : Dns {
         fun parse(spec: String): Map<String, InetAddress> =
             spec.split(',')
                 .mapNotNull { entry ->
-                    val parts = entry.split(*charArrayOf(), limit = 2).map { it.trim() }
+                    val parts = entry.split('=', limit = 2).map { it.trim() }
                     if (parts.size != 2) return@mapNotNull null
                     val host = parts[0]
-                    val octets = parts[1].split(*charArrayOf())
+                    val octets = parts[1].split('.')
                     if (octets.size != 4) return@mapNotNull null
                     host to InetAddress.getByAddress(host, octets.map { it.toInt().toByte() }.toByteArray())
                 }
