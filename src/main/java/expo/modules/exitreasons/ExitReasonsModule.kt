@@ -18,7 +18,7 @@ class ExitReasonsModule : Module() {
         val KINDS = mapOf(
             ApplicationExitInfo.REASON_CRASH to "JAVA",
             ApplicationExitInfo.REASON_CRASH_NATIVE to "NATIVE",
-            ApplicationExitInfo.REASON_ANR to "",
+            ApplicationExitInfo.REASON_ANR to "ANR",
         )
     }
 
