@@ -43,14 +43,13 @@ class ExitReasonsModuleTest {
         val exits = (recent(app, 1000.0) as List<Map<String, Any>>).sortedBy { it["timestamp"] as Double }
         assertEquals(
             listOf(
-                mapOf("kind" to "JAVA", "timestamp" to 2000.0, "description" to "crash", "status" to 2, "trace" to ""),
-                mapOf(
-                    "kind" to "ANR", "timestamp" to 3000.0, "description" to "anr", "status" to 3,
-                    "trace" to anrTrace.take(ExitReasonsModule.TRACE_BYTES),
-                ),
+                mapOf("kind" to "JAVA", "timestamp" to 2000.0, "description" to "crash", "status" to 2),
+                mapOf("kind" to "ANR", "timestamp" to 3000.0, "description" to "anr", "status" to 3),
             ),
-            exits,
+            exits.map { it - "trace" },
         )
+        assertEquals("", exits[0]["trace"])
+        assertEquals(anrTrace.take(ExitReasonsModule.TRACE_BYTES), exits[1]["trace"])
     }
 
     @Test
