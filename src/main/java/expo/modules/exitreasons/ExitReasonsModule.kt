@@ -48,7 +48,7 @@ class ExitReasonsModule : Module() {
     private fun trace(exit: ApplicationExitInfo): String {
         if (exit.reason != ApplicationExitInfo.REASON_ANR) return ""
         return try {
-            val buf = exit.traceInputStream?.use { stream ->
+            exit.traceInputStream?.use { stream ->
                 val bytes = ByteArray(TRACE_BYTES)
                 var read = 0
                 while (read < bytes.size) {
@@ -58,7 +58,6 @@ class ExitReasonsModule : Module() {
                 }
                 String(bytes, 0, read, Charsets.UTF_8)
             } ?: ""
-            buf
         } catch (e: Exception) {
             ""
         }
